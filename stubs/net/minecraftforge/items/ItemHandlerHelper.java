@@ -6,5 +6,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class ItemHandlerHelper {
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		player.inventory.add(stack);
 	}
 }

@@ -7,14 +7,26 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
+	private final FoodProperties food;
+
 	public Item(Properties properties) {
+		food = properties.food;
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		if (food != null)
+			stack.m_41764_(stack.getCount() - 1);
 		return stack;
 	}
 
+	@Override
+	public String toString() {
+		return getClass().getSimpleName();
+	}
+
 	public static class Properties {
+		private FoodProperties food;
+
 		public Properties m_41487_(int maxStackSize) {
 			return this;
 		}
@@ -28,6 +40,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41489_(FoodProperties food) {
+			this.food = food;
 			return this;
 		}
 	}

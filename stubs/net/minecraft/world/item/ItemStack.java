@@ -28,4 +28,9 @@ public class ItemStack {
 	public ItemLike getItem() {
 		return item;
 	}
+
+	@Override
+	public String toString() {
+		return count + " " + item;
+	}
 }

@@ -8,8 +8,11 @@ import java.util.stream.Collectors;
 import net.mcreator.nodzzomod.init.NodzzomodModItems;
 import net.mcreator.nodzzomod.init.NodzzomodModTabs;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.Test;
 
@@ -17,20 +20,33 @@ public class NodzzomodModTest {
 	@Test
 	public void loadingRegistersEachItemUnderItsId() {
 		ExampleHost.load();
-		assertEquals("nodzzomod:emeraldsword EmeraldswordItem, nodzzomod:pickaxe_emerald PickaxeEmeraldItem, nodzzomod:axe_emerald AxeEmeraldItem, "
-				+ "nodzzomod:emerald_armor_helmet Helmet, nodzzomod:emerald_armor_chestplate Chestplate, nodzzomod:emerald_armor_leggings Leggings, "
-				+ "nodzzomod:emerald_armor_boots Boots, nodzzomod:shovel_emerald ShovelEmeraldItem, nodzzomod:emeraldmodifier EmeraldmodifierItem, "
-				+ "nodzzomod:emerald_apple EmeraldAppleItem, nodzzomod:gold_steak GoldSteakItem",
-				NodzzomodModItems.REGISTRY.getEntries().stream().map(item -> item.getId() + " " + item.get().getClass().getSimpleName()).collect(Collectors.joining(", ")));
+		assertEquals("nodzzomod:emeraldsword, nodzzomod:pickaxe_emerald, nodzzomod:axe_emerald, nodzzomod:emerald_armor_helmet, nodzzomod:emerald_armor_chestplate, "
+				+ "nodzzomod:emerald_armor_leggings, nodzzomod:emerald_armor_boots, nodzzomod:shovel_emerald, nodzzomod:emeraldmodifier, nodzzomod:emerald_apple, nodzzomod:gold_steak",
+				NodzzomodModItems.REGISTRY.getEntries().stream().map(RegistryObject::getId).collect(Collectors.joining(", ")));
 	}
 
 	@Test
 	public void tabsReceiveTheModItems() {
 		ExampleHost.load();
-		CreativeModeTab tab = NodzzomodModTabs.NOD_ZZO_MOD.get();
+		var tab = NodzzomodModTabs.NOD_ZZO_MOD.get();
 		assertEquals(NodzzomodModItems.REGISTRY.getEntries().stream().map(RegistryObject::get).toList(), tab.items());
 		assertEquals(NodzzomodModItems.EMERALDMODIFIER.get(), tab.icon.get().getItem());
-		assertEquals("EmeraldswordItem, Helmet, Chestplate, Leggings, Boots", ExampleHost.names(ExampleHost.fill(CreativeModeTabs.f_256797_)));
+		assertEquals("[EmeraldswordItem, Helmet, Chestplate, Leggings, Boots]", ExampleHost.fill(CreativeModeTabs.f_256797_).toString());
 		assertTrue(ExampleHost.fill(new ResourceKey<>("ingredients")).isEmpty());
+	}
+
+	@Test
+	public void eatingGivesEffectsOnTheServerAndANewSteakToAPlayer() {
+		ExampleHost.load();
+		Item apple = NodzzomodModItems.EMERALD_APPLE.get(), steak = NodzzomodModItems.GOLD_STEAK.get();
+		Player player = new Player(new Level(false));
+		LivingEntity client = new LivingEntity(new Level(true));
+		assertEquals(0, ExampleHost.eat(player, apple).getCount());
+		ExampleHost.eat(client, apple);
+		assertEquals("[haste 5000 5, absorption 5000 5, strength 5000 5]", player.effects.toString());
+		assertTrue(client.effects.isEmpty());
+		assertEquals(0, ExampleHost.eat(client, steak).getCount());
+		ExampleHost.eat(player, steak);
+		assertEquals("[1 GoldSteakItem]", player.inventory.toString());
 	}
 }
