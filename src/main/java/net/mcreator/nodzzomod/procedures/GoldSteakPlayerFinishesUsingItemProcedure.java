@@ -4,7 +4,6 @@ import net.mcreator.nodzzomod.init.NodzzomodModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class GoldSteakPlayerFinishesUsingItemProcedure {
@@ -12,7 +11,7 @@ public class GoldSteakPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) NodzzomodModItems.GOLD_STEAK.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(NodzzomodModItems.GOLD_STEAK.get()).m_41777_();
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
